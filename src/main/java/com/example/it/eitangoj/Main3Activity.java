@@ -1,0 +1,14 @@
+package com.example.it.eitangoj;
+
+import android.app.Activity;
+import android.os.Bundle;
+
+public class Main3Activity extends Activity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        int flg = getIntent().getIntExtra("DATA",0);
+        setTitle(String.valueOf(flg));
+    }
+}
