@@ -26,7 +26,7 @@ public class Main2Activity extends Activity {
         setContentView(R.layout.activity_main2);
 
         // The banner uses its own request, separate from the interstitial.
-        AdView mAdView = (AdView) findViewById(R.id.adView);
+        AdView mAdView = findViewById(R.id.adView);
         final AdRequest adRequest = new AdRequest.Builder().build();
         mAdView.loadAd(adRequest);
 
