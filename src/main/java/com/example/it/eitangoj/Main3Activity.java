@@ -8,7 +8,6 @@ public class Main3Activity extends Activity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        int flg = getIntent().getIntExtra("DATA",0);
-        setTitle(String.valueOf(flg));
+        setTitle(String.valueOf(getIntent().getIntExtra("DATA",0)));
     }
 }
